@@ -1,0 +1,9 @@
+package net.mcreator.fantasyweaponsvanillaaddon.item;
+
+import net.minecraft.world.item.Item;
+
+public class NetheriteStickItem extends Item {
+	public NetheriteStickItem() {
+		super(new Item.Properties());
+	}
+}

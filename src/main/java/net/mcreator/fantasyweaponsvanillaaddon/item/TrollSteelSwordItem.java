@@ -1,0 +1,9 @@
+package net.mcreator.fantasyweaponsvanillaaddon.item;
+
+import net.minecraft.world.item.Item;
+
+public class TrollSteelSwordItem extends Item {
+	public TrollSteelSwordItem() {
+		super(new Item.Properties());
+	}
+}
